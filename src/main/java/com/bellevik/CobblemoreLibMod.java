@@ -27,8 +27,8 @@ public final class CobblemoreLibMod {
         CobblemoreLibBlocks.initBlocks();
         CobblemoreLibBlocks.BLOCKS.register();
 
-        CobblemoreLibItems.ITEMS.register();
         CobblemoreLibItems.initItems();
+        CobblemoreLibItems.ITEMS.register();
 
 
     }

@@ -14,6 +14,7 @@ import com.bellevik.items.armor.water_stone.WaterStoneArmorItem;
 import com.bellevik.items.balls.ancient_balls.AncientBallsClass;
 import com.bellevik.items.balls.incomplete_balls.IncompleteBallsClass;
 import com.bellevik.items.balls.standard_balls.StandardBallsClass;
+import com.bellevik.items.ores.CandyOreBlockItem;
 import com.bellevik.items.ores.DeepslateCandyOreBlockItem;
 import com.bellevik.items.shovel.ShovelItemTier;
 import com.bellevik.items.sword.SwordItemTier;
@@ -256,6 +257,8 @@ public class CobblemoreLibItems {
         // properties object is built directly here, which matches what baseproperties() returns.
         DEEPSLATE_CANDY_ORE_ITEM = ITEMS.register("deepslate_candy_ore",
                 () -> new DeepslateCandyOreBlockItem(new class_1792.class_1793().arch$tab(CobblemoreLibTabs.COBBLEMORE_LIDS_TAB)));
+        CANDY_ORE_ITEM = ITEMS.register("candy_ore",
+                () -> new CandyOreBlockItem(new class_1792.class_1793().arch$tab(CobblemoreLibTabs.COBBLEMORE_LIDS_TAB)));
         }
 
 //----------------------Ancient Balls------------------------------------
