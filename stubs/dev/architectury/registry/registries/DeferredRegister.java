@@ -37,7 +37,7 @@ public final class DeferredRegister<T> {
     /** Registers every entry queued so far; entries queued later are not picked up by this call. */
     public void register() {
         class_2378<T> registry = class_7923.registry(key);
-        for (Entry<? extends T> entry : List.copyOf(queued)) {
+        for (Entry<? extends T> entry : queued) {
             entry.registerInto(registry);
         }
     }
