@@ -107,7 +107,7 @@ class ItemBehaviourTest {
     }
 
     @Test
-    void enchantmentSetsEnchantTheTickingStackWhileUnenchanted() {
+    void enchantmentSetsAddEachEnchantmentTheTickingStackLacks() {
         class_1937 level = level(false, ENCHANTMENTS);
         Map<String, Map<String, Integer>> sets = Map.of(
                 "fire", Map.of("fire_protection", 3),
@@ -118,7 +118,15 @@ class ItemBehaviourTest {
         sets.forEach((stone, levels) -> {
             assertLevels(level, tickWorn(level, wearing(stone)), levels);
             class_1657 player = wearing(stone);
-            assertLevels(level, tick(level, player, enchanted(level, armorSets.get(stone).get(3))), zero(levels));
+            class_1799 enchanted = tick(level, player, enchanted(level, armorSets.get(stone).get(3)));
+            assertLevels(level, enchanted, levels);
+            assertLevels(level, enchanted, Map.of("mending", 1));
+
+            class_1799 low = new class_1799(armorSets.get(stone).get(3).get());
+            levels.keySet().forEach(name -> low.method_7978(enchantment(level, name), 1));
+            Map<String, Integer> ones = new HashMap<>();
+            levels.keySet().forEach(name -> ones.put(name, 1));
+            assertLevels(level, tick(level, player, low), ones);
         });
     }
 
@@ -265,6 +273,6 @@ class ItemBehaviourTest {
     }
 
     private static void assertLevels(class_1937 level, class_1799 stack, Map<String, Integer> expected) {
-        expected.forEach((name, value) -> assertEquals(value, stack.method_58657().getLevel(enchantment(level, name)), name));
+        expected.forEach((name, value) -> assertEquals(value, stack.method_58657().method_57536(enchantment(level, name)), name));
     }
 }

@@ -12,7 +12,7 @@ public final class class_9304 {
     }
 
     /** The enchantment's level, 0 when the stack doesn't have it. */
-    public int getLevel(class_6880<class_1887> enchantment) {
+    public int method_57536(class_6880<class_1887> enchantment) {
         return levels.getOrDefault(enchantment, 0);
     }
 }

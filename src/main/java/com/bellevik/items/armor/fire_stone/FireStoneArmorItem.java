@@ -62,17 +62,16 @@ public class FireStoneArmorItem extends class_1738 {
                 ));
 
                 // stack is whichever copy this call is for and need not be a worn piece. The
-                // enchantment is added only while method_7942 is false, so it is not reapplied on
+                // enchantment is added only while stack lacks it, so it is not reapplied on
                 // every call.
-                if (!stack.method_7942()) {
-                    // Looked up by id on each pass. If the registry has no such entry, the
-                    // Optional is empty and the stack is left without it; otherwise level 3 is
-                    // added.
-                    Optional<class_6880.class_6883<class_1887>> fireProtection = world.method_30349()
-                        .method_30530(class_7924.field_41265)
-                        .method_55841(class_2960.method_60656("fire_protection"));
-                    fireProtection.ifPresent(enchant -> stack.method_7978(enchant, 3));
-                }
+                // Looked up by id on each pass. If the registry has no such entry, the
+                // Optional is empty and the stack is left without it; otherwise level 3 is
+                // added.
+                Optional<class_6880.class_6883<class_1887>> fireProtection = world.method_30349()
+                    .method_30530(class_7924.field_41265)
+                    .method_55841(class_2960.method_60656("fire_protection"));
+                fireProtection.filter(enchant -> stack.method_58657().method_57536(enchant) == 0)
+                    .ifPresent(enchant -> stack.method_7978(enchant, 3));
             }
         }
     }

@@ -48,9 +48,9 @@ public class LeafStoneArmorItem extends class_1738 {
                                      isLeafStoneArmor(chestplate) && 
                                      isLeafStoneArmor(helmet);
 
-            // Gated on method_7942 being false, so both enchantments are added together in one
-            // call and neither is added once it reports true.
-            if (hasFullArmorSet && !stack.method_7942()) {
+            // Each enchantment is added only while stack lacks it, so neither is reapplied on
+            // every call.
+            if (hasFullArmorSet) {
                 class_2378<class_1887> enchantmentRegistry = world.method_30349()
                         .method_30530(class_7924.field_41265);
 
@@ -62,8 +62,10 @@ public class LeafStoneArmorItem extends class_1738 {
                         enchantmentRegistry.method_55841(class_2960.method_60656("thorns"));
 
                 // Both are added at level 3.
-                featherFalling.ifPresent(enchantment -> stack.method_7978(enchantment, 3));
-                thorns.ifPresent(enchantment -> stack.method_7978(enchantment, 3));
+                featherFalling.filter(enchantment -> stack.method_58657().method_57536(enchantment) == 0)
+                        .ifPresent(enchantment -> stack.method_7978(enchantment, 3));
+                thorns.filter(enchantment -> stack.method_58657().method_57536(enchantment) == 0)
+                        .ifPresent(enchantment -> stack.method_7978(enchantment, 3));
             }
         }
     }

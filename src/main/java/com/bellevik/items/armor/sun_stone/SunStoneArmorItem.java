@@ -48,9 +48,9 @@ public class SunStoneArmorItem extends class_1738 {
                                      isSunStoneArmor(chestplate) && 
                                      isSunStoneArmor(helmet);
 
-            // Gated on method_7942 being false, so both enchantments are added together in one
-            // call and neither is added once it reports true.
-            if (hasFullArmorSet && !stack.method_7942()) {
+            // Each enchantment is added only while stack lacks it, so neither is reapplied on
+            // every call.
+            if (hasFullArmorSet) {
                 class_2378<class_1887> enchantmentRegistry = world.method_30349()
                         .method_30530(class_7924.field_41265);
 
@@ -62,8 +62,10 @@ public class SunStoneArmorItem extends class_1738 {
                         enchantmentRegistry.method_55841(class_2960.method_60656("projectile_protection"));
 
                 // Level 4 here, one above the other sets' level 3.
-                fireProtection.ifPresent(enchantment -> stack.method_7978(enchantment, 4));
-                projectileProtection.ifPresent(enchantment -> stack.method_7978(enchantment, 4));
+                fireProtection.filter(enchantment -> stack.method_58657().method_57536(enchantment) == 0)
+                        .ifPresent(enchantment -> stack.method_7978(enchantment, 4));
+                projectileProtection.filter(enchantment -> stack.method_58657().method_57536(enchantment) == 0)
+                        .ifPresent(enchantment -> stack.method_7978(enchantment, 4));
             }
         }
     }

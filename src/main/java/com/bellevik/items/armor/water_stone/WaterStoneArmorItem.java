@@ -52,20 +52,17 @@ public class WaterStoneArmorItem extends class_1738 {
                     isWaterStoneArmor(head);
 
             if (fullSet) {
-                // Any existing enchantment, even one the player added, skips this block for good.
-                if (!stack.method_7942()) {
-                    class_2378<class_1887> enchantmentRegistry = level.method_30349().method_30530(class_7924.field_41265);
+                class_2378<class_1887> enchantmentRegistry = level.method_30349().method_30530(class_7924.field_41265);
 
-                    // An id missing from the world's enchantment registry leaves its Optional
-                    // empty and is skipped.
-                    Optional<class_6880.class_6883<class_1887>> featherFalling = enchantmentRegistry.method_55841(class_2960.method_60656("fire_protection"));
-                    Optional<class_6880.class_6883<class_1887>> thorns = enchantmentRegistry.method_55841(class_2960.method_60656("unbreaking"));
+                // An id missing from the world's enchantment registry leaves its Optional
+                // empty and is skipped.
+                Optional<class_6880.class_6883<class_1887>> featherFalling = enchantmentRegistry.method_55841(class_2960.method_60656("fire_protection"));
+                Optional<class_6880.class_6883<class_1887>> thorns = enchantmentRegistry.method_55841(class_2960.method_60656("unbreaking"));
 
-                    // Applies the looked-up fire_protection and unbreaking entries, each at level
-                    // 4.
-                    featherFalling.ifPresent(e -> stack.method_7978(e, 4));
-                    thorns.ifPresent(e -> stack.method_7978(e, 4));
-                }
+                // Applies the looked-up fire_protection and unbreaking entries, each at level
+                // 4, each only while the stack lacks it.
+                featherFalling.filter(e -> stack.method_58657().method_57536(e) == 0).ifPresent(e -> stack.method_7978(e, 4));
+                thorns.filter(e -> stack.method_58657().method_57536(e) == 0).ifPresent(e -> stack.method_7978(e, 4));
             }
         }
     }
