@@ -33,7 +33,7 @@ public class WaterStoneArmorItem extends class_1738 {
     }
 
     /**
-     * Each ticking stack enchants only itself, and only while it has no enchantments at all.
+     * Each ticking stack enchants only itself.
      */
     @Override
     public void method_7888(class_1799 stack, class_1937 level, class_1297 entity, int slot, boolean selected) {
@@ -56,13 +56,13 @@ public class WaterStoneArmorItem extends class_1738 {
 
                 // An id missing from the world's enchantment registry leaves its Optional
                 // empty and is skipped.
-                Optional<class_6880.class_6883<class_1887>> featherFalling = enchantmentRegistry.method_55841(class_2960.method_60656("fire_protection"));
-                Optional<class_6880.class_6883<class_1887>> thorns = enchantmentRegistry.method_55841(class_2960.method_60656("unbreaking"));
+                Optional<class_6880.class_6883<class_1887>> fireProtection = enchantmentRegistry.method_55841(class_2960.method_60656("fire_protection"));
+                Optional<class_6880.class_6883<class_1887>> unbreaking = enchantmentRegistry.method_55841(class_2960.method_60656("unbreaking"));
 
                 // Applies the looked-up fire_protection and unbreaking entries, each at level
                 // 4, each only while the stack lacks it.
-                featherFalling.filter(e -> stack.method_58657().method_57536(e) == 0).ifPresent(e -> stack.method_7978(e, 4));
-                thorns.filter(e -> stack.method_58657().method_57536(e) == 0).ifPresent(e -> stack.method_7978(e, 4));
+                fireProtection.filter(e -> stack.method_58657().method_57536(e) == 0).ifPresent(e -> stack.method_7978(e, 4));
+                unbreaking.filter(e -> stack.method_58657().method_57536(e) == 0).ifPresent(e -> stack.method_7978(e, 4));
             }
         }
     }
